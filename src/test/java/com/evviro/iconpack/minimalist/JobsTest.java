@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -110,7 +111,7 @@ public class JobsTest {
         assertEquals(MuzeiService.class.getName(), update.getComponent().getClassName());
         assertTrue(settings.isFinishing());
         Robolectric.buildIntentService(MuzeiService.class, update).create().handleIntent();
-        SharedPreferences source = settings.getSharedPreferences("CandyBar:MuzeiArtSource", 0);
+        SharedPreferences source = settings.getSharedPreferences("CandyBar:MuzeiArtSource", Context.MODE_PRIVATE);
         assertTrue(source.getLong("last_update", 0) > 0);
     }
 }

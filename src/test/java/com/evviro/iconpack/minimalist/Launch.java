@@ -3,6 +3,7 @@ package com.evviro.iconpack.minimalist;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.*;
@@ -42,7 +43,7 @@ public class Launch {
                 Service service = Robolectric.buildService(Class.forName(s.getComponent().getClassName())
                         .asSubclass(Service.class), s).create().startCommand(0, 1).get();
                 while (!shadowOf(service).isStoppedBySelf()) Thread.sleep(10);
-                System.out.println("preferences: " + app.getSharedPreferences("CandyBar:MuzeiArtSource", 0).getAll());
+                System.out.println("preferences: " + app.getSharedPreferences("CandyBar:MuzeiArtSource", Context.MODE_PRIVATE).getAll());
             }
         }
     }
